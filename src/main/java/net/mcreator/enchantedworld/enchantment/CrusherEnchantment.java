@@ -1,0 +1,46 @@
+package net.mcreator.enchantedworld.enchantment;
+
+import net.mcreator.enchantedworld.init.EnchantedWorldModEnchantments;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * A very rare digger enchantment that refuses books and the two other flags overridden below.
+ */
+public class CrusherEnchantment extends Enchantment {
+	public CrusherEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, slots);
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		if (ench == Enchantments.f_44986_)
+			return true;
+		// Read through the registry object, so this is only valid after enchantments are
+		// registered, never during construction.
+		if (ench == EnchantedWorldModEnchantments.MELTING.get())
+			return true;
+		if (ench == Enchantments.f_44984_)
+			return true;
+		if (ench == Enchantments.f_44987_)
+			return true;
+		return false;
+	}
+
+	@Override
+	public boolean isAllowedOnBooks() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6592_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.enchantedworld.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Boots enchantment with the same flags as EnchanterEnchantment but its own list of five
+ * enchantments.
+ */
+public class LavawolkerEnchantment extends Enchantment {
+	public LavawolkerEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR_FEET, slots);
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		if (ench == Enchantments.f_44974_)
+			return true;
+		if (ench == Enchantments.f_44965_)
+			return true;
+		if (ench == Enchantments.f_44968_)
+			return true;
+		if (ench == Enchantments.f_44966_)
+			return true;
+		if (ench == Enchantments.f_44962_)
+			return true;
+		return false;
+	}
+
+	@Override
+	public boolean isAllowedOnBooks() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6592_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}
