@@ -2,6 +2,8 @@ package net.mcreator.enchantedworld.init;
 
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.enchantedworld.EnchantedWorldMod;
+import net.mcreator.enchantedworld.network.DooblejumpMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,8 +28,10 @@ public class EnchantedWorldModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Runs only when no screen is open; the body is currently empty.
+			// Runs only when no screen is open; a press of DOOBLEJUMP asks the server to jump.
 			if (Minecraft.m_91087_().f_91080_ == null) {
+				if (event.getAction() == GLFW.GLFW_PRESS && DOOBLEJUMP.m_90832_(event.getKey(), event.getScanCode()))
+					EnchantedWorldMod.PACKET_HANDLER.sendToServer(new DooblejumpMessage());
 			}
 		}
 	}
