@@ -349,9 +349,9 @@ public class LavawolkerprocProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if (world.m_8055_(new BlockPos(x - 1, y - 1, z - 1)).m_60734_() == Blocks.f_49991_) {
+			} else if (world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_60734_() == Blocks.f_49991_) {
 				{
-					BlockPos _pos = new BlockPos(x - 1, y - 1, z - 1);
+					BlockPos _pos = new BlockPos(x - 1, y - 1, z + 1);
 					BlockState _bs = EnchantedWorldModBlocks.FAKEMAGMA.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
