@@ -11,12 +11,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class PlayerInteractEvent extends Event {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockPos pos;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
 	}
 
 	public Player getPlayer() {
@@ -25,10 +23,6 @@ public class PlayerInteractEvent extends Event {
 
 	public InteractionHand getHand() {
 		return hand;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 
 	public Level getWorld() {
