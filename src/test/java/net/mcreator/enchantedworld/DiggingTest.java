@@ -100,19 +100,23 @@ class DiggingTest {
 	@Test
 	void treechoperBreaksTheWoodInTheColumnAbove() {
 		Block wood = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
-		for (int y : new int[] { 0, 1, 3, 5, 6 })
-			level.m_7731_(above(y), wood.m_49966_(), 3);
-		level.m_7731_(above(4), Blocks.f_50069_.m_49966_(), 3);
+		Block netherStem = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76321_));
 		level.m_7731_(new BlockPos(1, 64, 0), wood.m_49966_(), 3);
 		holdTool(TREECHOPER);
-		breakBlock(CENTER);
-		for (int y : new int[] { 0, 1, 3, 5 })
-			assertTrue(level.m_46859_(above(y)));
-		assertEquals(Blocks.f_50069_, level.m_8055_(above(4)).m_60734_());
-		assertEquals(wood, level.m_8055_(above(6)).m_60734_());
-		assertEquals(wood, level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
-		assertEquals(4, level.drops.size());
-		assertTrue(level.drops.stream().allMatch(drop -> drop.pos().equals(CENTER)));
+		for (Block log : List.of(wood, netherStem)) {
+			level.drops.clear();
+			for (int y : new int[] { 0, 1, 3, 5, 6 })
+				level.m_7731_(above(y), log.m_49966_(), 3);
+			level.m_7731_(above(4), Blocks.f_50069_.m_49966_(), 3);
+			breakBlock(CENTER);
+			for (int y : new int[] { 0, 1, 3, 5 })
+				assertTrue(level.m_46859_(above(y)));
+			assertEquals(Blocks.f_50069_, level.m_8055_(above(4)).m_60734_());
+			assertEquals(log, level.m_8055_(above(6)).m_60734_());
+			assertEquals(wood, level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
+			assertEquals(4, level.drops.size());
+			assertTrue(level.drops.stream().allMatch(drop -> drop.pos().equals(CENTER)));
+		}
 	}
 
 	@Test

@@ -88,7 +88,8 @@ public class TreechopperProcedure {
 					world.m_46961_(_bp, false);
 				}
 			}
-		} else if (EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.TREECHOPER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) > 0 && !(entity.m_6144_())) {
+		}
+		if (EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.TREECHOPER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) > 0 && !(entity.m_6144_())) {
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76321_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
