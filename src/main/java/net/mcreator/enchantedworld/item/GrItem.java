@@ -1,7 +1,14 @@
 package net.mcreator.enchantedworld.item;
 
+import net.mcreator.enchantedworld.init.EnchantedWorldModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
 /**
- * Built as MysteryballItem: stacks to 64, common rarity, use duration zero.
+ * Stacks to one and is rare.
  */
-public class GrItem extends MysteryballItem {
+public class GrItem extends Item {
+	public GrItem() {
+		super(new Item.Properties().m_41491_(EnchantedWorldModTabs.TAB_ENCHANTEDWORLD).m_41487_(1).m_41497_(Rarity.RARE));
+	}
 }
