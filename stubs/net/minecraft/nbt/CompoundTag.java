@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CompoundTag: named values; a missing one reads as false or 0.
+// Stand-in for Minecraft 1.18.2's CompoundTag: named values; a missing one reads as false, 0 or "".
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -15,11 +15,19 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Double value ? value : 0;
 	}
 
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Boolean value && value;
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String value ? value : "";
 	}
 }

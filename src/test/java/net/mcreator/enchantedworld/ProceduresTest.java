@@ -56,7 +56,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void advenchantCompassSetsAPointThenTeleportsToIt() {
+	void advenchantCompassSetsAPointThenTeleportsToItInItsDimension() {
 		ItemStack compass = hold(Items.f_42522_, true);
 		player.m_6034_(10.5, 70, -3.5);
 		leftClick(false);
@@ -65,6 +65,13 @@ class ProceduresTest {
 		assertEquals(List.of("Teleport point set"), chat(other));
 
 		player.m_6034_(100, 80, 100);
+		ServerLevel overworld = (ServerLevel) player.f_19853_;
+		player.f_19853_ = new ServerLevel(Level.f_46429_);
+		leftClick(true);
+		assertEquals(List.of(100.0, 80.0, 100.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(List.of("Teleport point set"), chat(player));
+
+		player.f_19853_ = overworld;
 		leftClick(true);
 		assertEquals(List.of(10.5, 70.0, -3.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertEquals(1, player.f_8906_.f_9767_);

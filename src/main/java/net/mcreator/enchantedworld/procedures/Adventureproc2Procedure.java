@@ -38,10 +38,12 @@ public class Adventureproc2Procedure {
 		if (entity == null)
 			return;
 		// Teleports only when all of these hold: the item's CanTeleport flag was set, ADVENCHANT
-		// level is above zero, the item is Items.f_42522_, and the entity is sneaking.
+		// level is above zero, the item is Items.f_42522_, the entity is sneaking, and it is in the
+		// dimension where the point was set.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("CanTeleport")
 				&& (EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.ADVENCHANT.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0
-						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_ && entity.m_6144_()))) {
+						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_ && entity.m_6144_()
+								&& entity.f_19853_.m_46472_().m_135782_().toString().equals((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("dimension"))))) {
 			{
 				Entity _ent = entity;
 				// A non-living entity falls back to ItemStack.f_41583_; its tag has no CanTeleport

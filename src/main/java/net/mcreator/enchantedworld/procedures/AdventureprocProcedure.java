@@ -32,7 +32,7 @@ public class AdventureprocProcedure {
 		execute(null, world, entity);
 	}
 
-	// Stores the current position on the enchanted item when not sneaking
+	// Stores the current position and dimension on the enchanted item when not sneaking
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -43,6 +43,7 @@ public class AdventureprocProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("xpos", entity.m_20185_());
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ypos", entity.m_20186_());
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("zpos", entity.m_20189_());
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("dimension", entity.f_19853_.m_46472_().m_135782_().toString());
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("CanTeleport", true);
 			// Only the server side sends the message, and it goes to every player on the server.
 			if (!world.m_5776_()) {
