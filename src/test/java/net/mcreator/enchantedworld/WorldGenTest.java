@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
@@ -49,7 +50,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void oreReplacesStoneInTheNetherOnly() {
+	void oreReplacesStoneAndTheNetherStonesInTheNetherOnly() {
 		ServerLevel nether = new ServerLevel(Level.f_46429_);
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		BlockPos stone = new BlockPos(0, 10, 0);
@@ -63,6 +64,11 @@ class WorldGenTest {
 		}
 		assertSame(EnchantedWorldModBlocks.NIEZIERKRISTALNAIARUDA.get(), nether.m_8055_(stone).m_60734_());
 		assertSame(Blocks.f_50069_, overworld.m_8055_(stone).m_60734_());
+		for (Block netherStone : List.of(Blocks.f_50134_, Blocks.f_50137_, Blocks.f_50730_)) {
+			nether.m_7731_(stone, netherStone.m_49966_(), 3);
+			NiezierkristalnaiarudaFeature.PLACED_FEATURE.m_203334_().m_191782_(nether, new Random(1), stone);
+			assertSame(EnchantedWorldModBlocks.NIEZIERKRISTALNAIARUDA.get(), nether.m_8055_(stone).m_60734_());
+		}
 	}
 
 	@Test

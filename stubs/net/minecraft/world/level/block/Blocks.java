@@ -9,4 +9,7 @@ public class Blocks {
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // stone
 	public static final Block f_50752_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // bedrock
 	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76307_)); // lava
+	public static final Block f_50134_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // netherrack
+	public static final Block f_50137_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // basalt
+	public static final Block f_50730_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // blackstone
 }

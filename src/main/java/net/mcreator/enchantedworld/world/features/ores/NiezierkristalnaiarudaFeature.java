@@ -36,8 +36,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature that places the block only in replaceable stone, in the basalt_deltas biome, within
- * the overworld dimension check below.
+ * Ore feature that places the block only in replaceable stone, netherrack, basalt or blackstone, in
+ * the basalt_deltas biome, within the nether dimension check below.
  */
 public class NiezierkristalnaiarudaFeature extends OreFeature {
 	public static NiezierkristalnaiarudaFeature FEATURE = null;
@@ -96,7 +96,7 @@ public class NiezierkristalnaiarudaFeature extends OreFeature {
 			// The block list is built lazily on first test so block registries are populated
 			// before Blocks is read.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50134_, Blocks.f_50137_, Blocks.f_50730_);
 			}
 			// Matches by block, so any state of the listed block is replaceable.
 			return base_blocks.contains(blockAt.m_60734_());
