@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to one and is rare; VvvProcedure shows it in the totem animation.
+ * Stacks to one and is rare; EmeraldtotemprocProcedure shows it in the totem animation.
  */
 public class EmeraldtotemItem extends Item {
 	public EmeraldtotemItem() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * Checked at the END phase of every player tick, so it runs on every tick while the chest item
  * carries ENCHANTER.
  */
-@Mod.EventBusSubscriber public class CvProcedure {
+@Mod.EventBusSubscriber public class EnchanterprocProcedure {
 	@SubscribeEvent public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			execute(event, event.player);
