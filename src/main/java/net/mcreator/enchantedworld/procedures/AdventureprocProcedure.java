@@ -38,13 +38,13 @@ public class AdventureprocProcedure {
 			return;
 		// Runs only when not sneaking, which is the opposite of Adventureproc2Procedure's check;
 		// on one left click only one of the two acts.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_
 				&& (EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.ADVENCHANT.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0 && !entity.m_6144_())) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("xpos", entity.m_20185_());
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ypos", entity.m_20186_());
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("zpos", entity.m_20189_());
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("dimension", entity.f_19853_.m_46472_().m_135782_().toString());
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("CanTeleport", true);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("xpos", entity.m_20185_());
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ypos", entity.m_20186_());
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("zpos", entity.m_20189_());
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("dimension", entity.f_19853_.m_46472_().m_135782_().toString());
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("CanTeleport", true);
 			// Only the server side sends the message, and it goes to every player on the server.
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();

@@ -47,7 +47,7 @@ import net.minecraftforge.fml.common.Mod;
 			return;
 		// The ring of neighbours is chosen by m_146909_: beyond ±40 it is the horizontal plane
 		// (x/z), otherwise the vertical plane across the facing axis.
-		if (EnchantmentHelper.m_44843_((EnchantedWorldModEnchantments.CRUSHER.get()), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) > 0 && !entity.m_6144_()) {
+		if (EnchantmentHelper.m_44843_((EnchantedWorldModEnchantments.CRUSHER.get()), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) > 0 && !entity.m_6144_()) {
 			// Breaks the surrounding blocks in the plane facing the player's view
 			if ((entity.m_146909_() > 40) || (entity.m_146909_() < (-40))) {
 				// Each neighbour is broken only if its material is Material.f_76278_ and its block

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.common.Mod;
 			// The check, the removal and the add are done in that order, so the replacement is
 			// only added when the checked effect was present. It is not re-added on later ticks
 			// unless that effect comes back.
-			if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_19597_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
 				// 360 ticks at amplifier 1, with the two visibility flags true. Only the earlier
@@ -50,31 +50,31 @@ import net.minecraftforge.fml.common.Mod;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 360, 1, (true), (true)));
 			}
-			if ((entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(MobEffects.f_19599_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19599_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 360, 3, (true), (true)));
 			}
-			if ((entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(MobEffects.f_19613_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19613_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 360, 1, (true), (true)));
 			}
-			if ((entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(MobEffects.f_19614_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19614_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 360, 1, (false), (false)));
 			}
-			if ((entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(MobEffects.f_19612_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19612_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19612_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 120, 1, (false), (false)));
 			}
-			if ((entity instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_(MobEffects.f_19602_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19602_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19602_);
 				// This replacement is much shorter: 30 ticks, against 360 for most of the others
@@ -82,19 +82,19 @@ import net.minecraftforge.fml.common.Mod;
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 30, 1, (false), (false)));
 			}
-			if ((entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_(MobEffects.f_19610_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19610_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 360, 1, (false), (false)));
 			}
-			if ((entity instanceof LivingEntity _livEnt85 && _livEnt85.m_21023_(MobEffects.f_19604_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19604_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19604_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 360, 1, (false), (false)));
 			}
-			if ((entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21023_(MobEffects.f_19615_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19615_);
 				if (entity instanceof LivingEntity _entity)

@@ -12,7 +12,7 @@ public class ProceduremagmainhenddamagwProcedure {
 			return;
 		// Only the main-hand stack is checked; a non-living entity gets the empty stack, whose
 		// item never matches, so nothing happens.
-		if (((entity instanceof LivingEntity _ent1 ? _ent1.m_21205_() : ItemStack.f_41583_).m_41720_() == EnchantedWorldModItems.RAZGHARIECHIENNAIAMAGHMA.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EnchantedWorldModItems.RAZGHARIECHIENNAIAMAGHMA.get())) {
 			// Deals one point of damage, half a heart, on every call.
 			entity.m_6469_(DamageSource.f_19318_, (float) 1);
 		}

@@ -39,7 +39,7 @@ public class TreechopperProcedure {
 		if (entity == null)
 			return;
 		// Breaks matching blocks in a column up to five above the broken one, dropping items at the broken position
-		if (EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.TREECHOPER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) > 0 && !(entity.m_6144_())) {
+		if (EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.TREECHOPER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0 && !(entity.m_6144_())) {
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76320_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -89,7 +89,7 @@ public class TreechopperProcedure {
 				}
 			}
 		}
-		if (EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.TREECHOPER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) > 0 && !(entity.m_6144_())) {
+		if (EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.TREECHOPER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0 && !(entity.m_6144_())) {
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76321_) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
