@@ -12,11 +12,10 @@ public class DoblejumpEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 0;
 			// syncPlayerVariables runs inside ifPresent, so the change is only synced when the
 			// capability exists.
 			entity.getCapability(EnchantedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Candooblejump = _setval;
+				capability.Candooblejump = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

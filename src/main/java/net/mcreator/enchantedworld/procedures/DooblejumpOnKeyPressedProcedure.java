@@ -21,9 +21,8 @@ public class DooblejumpOnKeyPressedProcedure {
 		if (((entity.getCapability(EnchantedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantedWorldModVariables.PlayerVariables())).Candooblejump == 1)
 				&& (world.m_46859_(new BlockPos(x, y, z)))) {
 			{
-				double _setval = (double) 0;
 				entity.getCapability(EnchantedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Candooblejump = _setval;
+					capability.Candooblejump = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -31,9 +30,8 @@ public class DooblejumpOnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 3, 9));
 		} else if (!world.m_46859_(new BlockPos(x, y, z))) {
 			{
-				double _setval = (double) 1;
 				entity.getCapability(EnchantedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Candooblejump = _setval;
+					capability.Candooblejump = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -12,9 +12,8 @@ public class DooblejumpprocProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 0;
 			entity.getCapability(EnchantedWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Candooblejump = _setval;
+				capability.Candooblejump = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -37,9 +37,8 @@ public class EmeraldtotemprocProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double enchantlevel = 0;
 		// The level comes from the leggings slot; anything without legs or not living reads as 0.
-		enchantlevel = EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.S_DGGTHY.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+		double enchantlevel = EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.S_DGGTHY.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 		if ((enchantlevel > 0)) {
 			// Acts like a totem when an emerald is held in either hand
 			if ((enchantlevel == 1
@@ -55,17 +54,16 @@ public class EmeraldtotemprocProcedure {
 				// only ones left.
 				entity.m_20095_();
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 4);
+					_entity.m_21153_(4);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42616_);
 					// Removes up to 64 emeralds from the whole inventory, not only the one in
 					// hand; a stack of 64 is taken in full.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42616_, 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, (false), (false)));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 120, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 120, 3, (false), (false)));
 				// Shows the totem animation only on the client side, since Minecraft.getInstance
 				// is client-only.
 				if (world.m_5776_())

@@ -51,10 +51,6 @@ public class LavawolkerprocProcedure {
 		// A null entity returns before any world access.
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The comparison is equality with 1, so a feet item at level 2 or higher does nothing
 		// here. A non-living entity is checked against the empty stack, so it never passes.
 		if (EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.LAVAWOLKER.get(),

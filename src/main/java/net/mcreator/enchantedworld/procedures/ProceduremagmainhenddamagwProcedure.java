@@ -14,7 +14,7 @@ public class ProceduremagmainhenddamagwProcedure {
 		// item never matches, so nothing happens.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EnchantedWorldModItems.RAZGHARIECHIENNAIAMAGHMA.get())) {
 			// Deals one point of damage, half a heart, on every call.
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }
