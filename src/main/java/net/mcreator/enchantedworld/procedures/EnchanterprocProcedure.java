@@ -45,8 +45,8 @@ import net.minecraftforge.fml.common.Mod;
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
-				// 360 ticks at amplifier 1, with the two visibility flags true. Only the earlier
-				// blocks use true flags; from line 279 on they are false.
+				// 360 ticks at amplifier 1, with the two visibility flags true. Only the first
+				// three swaps use true flags; the rest use false.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 360, 1, (true), (true)));
 			}
