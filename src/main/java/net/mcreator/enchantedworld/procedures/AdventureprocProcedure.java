@@ -36,7 +36,7 @@ public class AdventureprocProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only when not sneaking, which is the opposite of Adventureproc2Procedure's check;
+		// Runs only when not sneaking, which is the opposite of AdventureteleportProcedure's check;
 		// on one left click only one of the two acts.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42522_
 				&& (EnchantmentHelper.m_44843_(EnchantedWorldModEnchantments.ADVENCHANT.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) > 0 && !entity.m_6144_())) {
